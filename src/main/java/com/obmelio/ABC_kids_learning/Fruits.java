@@ -2024,3 +2024,213 @@ public class Fruits extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Runs each ModuleMethod of Fruits by its selector: the named ones call the form's method of that
+ * name, the unnamed thunks their static body.
+ */
+class Fruits$frame extends ModuleBody {
+    Fruits $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 15:
+                return Fruits.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Fruits.lambda3();
+            case 18:
+                return Fruits.lambda4();
+            case 19:
+                return this.$main.Fruits$BackPressed();
+            case 20:
+                return this.$main.Fruits$Initialize();
+            case 21:
+                return Fruits.lambda5();
+            case 22:
+                return Fruits.lambda6();
+            case 23:
+                return Fruits.lambda7();
+            case 24:
+                return Fruits.lambda8();
+            case 25:
+                return Fruits.lambda9();
+            case 26:
+                return Fruits.lambda10();
+            case 27:
+                return Fruits.lambda11();
+            case 28:
+                return Fruits.lambda12();
+            case 29:
+                return Fruits.lambda13();
+            case 30:
+                return Fruits.lambda14();
+            case 31:
+                return Fruits.lambda15();
+            case 32:
+                return Fruits.lambda16();
+            case 33:
+                return Fruits.lambda17();
+            case 34:
+                return Fruits.lambda18();
+            case 35:
+                return Fruits.lambda19();
+            case 36:
+                return Fruits.lambda20();
+            case 37:
+                return Fruits.lambda21();
+            case 38:
+                return Fruits.lambda22();
+            case 39:
+                return Fruits.lambda23();
+            case 40:
+                return Fruits.lambda24();
+            case 41:
+                return Fruits.lambda25();
+            case 42:
+                return Fruits.lambda26();
+            case 43:
+                return Fruits.lambda27();
+            case 44:
+                return Fruits.lambda28();
+            case 45:
+                return Fruits.lambda29();
+            case 46:
+                return Fruits.lambda30();
+            case 47:
+                return Fruits.lambda31();
+            case 48:
+                return Fruits.lambda32();
+            case 49:
+                return Fruits.lambda33();
+            case 50:
+                return Fruits.lambda34();
+            case 51:
+                return Fruits.lambda35();
+            case 52:
+                return Fruits.lambda36();
+            case 53:
+                return Fruits.lambda37();
+            case 54:
+                return Fruits.lambda38();
+            case 55:
+                return Fruits.lambda39();
+            case 56:
+                return Fruits.lambda40();
+            case 57:
+                return Fruits.lambda41();
+            case 58:
+                return Fruits.lambda42();
+            case 59:
+                return Fruits.lambda43();
+            case 60:
+                return Fruits.lambda44();
+            case 61:
+                return Fruits.lambda45();
+            case 62:
+                return Fruits.lambda46();
+            case 63:
+                return Fruits.lambda47();
+            case 64:
+                return Fruits.lambda48();
+            case 65:
+                return Fruits.lambda49();
+            case 66:
+                return Fruits.lambda50();
+            case 67:
+                return Fruits.lambda51();
+            case 68:
+                return Fruits.lambda52();
+            case 69:
+                return Fruits.lambda53();
+            case 70:
+                return Fruits.lambda54();
+            case 71:
+                return Fruits.lambda55();
+            case 72:
+                return Fruits.lambda56();
+            case 73:
+                return Fruits.lambda57();
+            case 74:
+                return Fruits.lambda58();
+            case 75:
+                return Fruits.lambda59();
+            case 76:
+                return Fruits.lambda60();
+            case 77:
+                return this.$main.bckBtn$Click();
+            case 78:
+                return Fruits.lambda61();
+            case 79:
+                return Fruits.lambda62();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                this.$main.androidLogForm(a);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) a);
+            case 5:
+                return this.$main.isBoundInFormEnvironment((Symbol) a);
+            case 10:
+                this.$main.addToFormDoAfterCreation(a);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(a);
+                return Values.empty;
+            case 12:
+                this.$main.processException(a);
+                return Values.empty;
+            case 80:
+                return this.$main.TabsSwipe1$GotDirection(a);
+            default:
+                return super.apply1(method, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        switch (method.selector) {
+            case 2:
+                this.$main.addToFormEnvironment((Symbol) a, b);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) a, b);
+            case 6:
+                this.$main.addToGlobalVarEnvironment((Symbol) a, b);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(a, b);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(a, b);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(a, b);
+            default:
+                return super.apply2(method, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (method.selector) {
+            case 8:
+                this.$main.addToComponents(a, b, c, d);
+                return Values.empty;
+            case 13:
+                return this.$main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d);
+            default:
+                return super.apply4(method, a, b, c, d);
+        }
+    }
+}

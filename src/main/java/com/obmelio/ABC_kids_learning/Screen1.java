@@ -243,6 +243,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum alignVerticalCenter;
     static final PairWithPosition numBtnClickSrc;
     static final FString label3Type;
+    static final FString label3ReplType;
     static final FString numBtnType;
     static final FString numBtnReplType;
     static final SimpleSymbol numBtnClickSym;
@@ -319,6 +320,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod label10InitDeferred = null;
     static ModuleMethod abcBtnInitDeferred = null;
     static ModuleMethod animalBtnInitDeferred = null;
+    static ModuleMethod animalBtnInit = null;
     static ModuleMethod label8InitDeferred = null;
     static ModuleMethod label3InitDeferred = null;
     static ModuleMethod label6InitDeferred = null;
@@ -514,6 +516,7 @@ public class Screen1 extends Form implements Runnable {
             alignVerticalCenter = IntNum.make(2);
             numBtnClickSrc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/appdev/ABC_kids_learning/Screen1.yail", 401486);
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
             numBtnType = new FString("com.google.appinventor.components.runtime.Button");
             numBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             numBtnClickSym = (SimpleSymbol) new SimpleSymbol("numBtn$Click").readResolve();
@@ -1790,5 +1793,229 @@ public class Screen1 extends Form implements Runnable {
         // RuntimeException return type only lets callers write "throw rethrow(th)" so the compiler
         // sees the branch end.
         throw (T) thrown;
+    }
+}
+
+/**
+ * Runs each ModuleMethod of Screen1 by its selector: the named ones call the form's method of that
+ * name, the unnamed thunks their static body.
+ */
+class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 15:
+                return Screen1.nullValueThunkBody();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Screen1.colorTapThunkBody();
+            case 18:
+                return Screen1.appPropsThunkBody();
+            case 19:
+                return this.$main.Screen1$Initialize();
+            case 20:
+                return this.$main.Screen1$BackPressed();
+            case 21:
+                return Screen1.label1InitBody();
+            case 22:
+                return Screen1.label1InitDeferredBody();
+            case 23:
+                return Screen1.horizontalArrangement1InitBody();
+            case 24:
+                return Screen1.horizontalArrangement1InitDeferredBody();
+            case 25:
+                return Screen1.label2InitBody();
+            case 26:
+                return Screen1.label2InitDeferredBody();
+            case 27:
+                return Screen1.abcBtnInitBody();
+            case 28:
+                return Screen1.abcBtnInitDeferredBody();
+            case 29:
+                return this.$main.ABCbtn$Click();
+            case 30:
+                return Screen1.label3InitBody();
+            case 31:
+                return Screen1.label3InitDeferredBody();
+            case 32:
+                return Screen1.numBtnInitBody();
+            case 33:
+                return Screen1.numBtnInitDeferredBody();
+            case 34:
+                return this.$main.numBtn$Click();
+            case 35:
+                return Screen1.horizontalArrangement4InitBody();
+            case 36:
+                return Screen1.horizontalArrangement4InitDeferredBody();
+            case 37:
+                return Screen1.label8InitBody();
+            case 38:
+                return Screen1.label8InitDeferredBody();
+            case 39:
+                return Screen1.label10InitBody();
+            case 40:
+                return Screen1.label10InitDeferredBody();
+            case 41:
+                return Screen1.label9InitBody();
+            case 42:
+                return Screen1.label9InitDeferredBody();
+            case 43:
+                return Screen1.horizontalArrangement2InitBody();
+            case 44:
+                return Screen1.horizontalArrangement2InitDeferredBody();
+            case 45:
+                return Screen1.label4InitBody();
+            case 46:
+                return Screen1.label4InitDeferredBody();
+            case 47:
+                return Screen1.colorBtnInitBody();
+            case 48:
+                return Screen1.colorBtnInitDeferredBody();
+            case 49:
+                return this.$main.colorBtn$Click();
+            case 50:
+                return Screen1.label5InitBody();
+            case 51:
+                return Screen1.label5InitDeferredBody();
+            case 52:
+                return Screen1.animalBtnInitBody();
+            case 53:
+                return Screen1.animalBtnInitDeferredBody();
+            case 54:
+                return this.$main.AnimalBtn$Click();
+            case 55:
+                return Screen1.horizontalArrangement5InitBody();
+            case 56:
+                return Screen1.horizontalArrangement5InitDeferredBody();
+            case 57:
+                return Screen1.label11InitBody();
+            case 58:
+                return Screen1.label11InitDeferredBody();
+            case 59:
+                return Screen1.label13InitBody();
+            case 60:
+                return Screen1.label13InitDeferredBody();
+            case 61:
+                return Screen1.label12InitBody();
+            case 62:
+                return Screen1.label12InitDeferredBody();
+            case 63:
+                return Screen1.horizontalArrangement3InitBody();
+            case 64:
+                return Screen1.horizontalArrangement3InitDeferredBody();
+            case 65:
+                return Screen1.label6InitBody();
+            case 66:
+                return Screen1.label6InitDeferredBody();
+            case 67:
+                return Screen1.vehiclesBtnInitBody();
+            case 68:
+                return Screen1.vehiclesBtnInitDeferredBody();
+            case 69:
+                return this.$main.VehiclesBtn$Click();
+            case 70:
+                return Screen1.label7InitBody();
+            case 71:
+                return Screen1.label7InitDeferredBody();
+            case 72:
+                return Screen1.fruitBtnInitBody();
+            case 73:
+                return Screen1.fruitBtnInitDeferredBody();
+            case 74:
+                return this.$main.FruitBtn$Click();
+            case 75:
+                return Screen1.horizontalArrangement6InitBody();
+            case 76:
+                return Screen1.horizontalArrangement6InitDeferredBody();
+            case 77:
+                return Screen1.label14InitBody();
+            case 78:
+                return Screen1.label14InitDeferredBody();
+            case 79:
+                return Screen1.helpBtnInitBody();
+            case 80:
+                return Screen1.helpBtnInitDeferredBody();
+            case 81:
+                return this.$main.helpbtn$Click();
+            case 82:
+                return Screen1.label16InitBody();
+            case 83:
+                return Screen1.label16InitDeferredBody();
+            case 84:
+                return Screen1.label15InitBody();
+            case 85:
+                return Screen1.label15InitDeferredBody();
+            case 86:
+                return Screen1.player1InitBody();
+            case 87:
+                return Screen1.player1InitDeferredBody();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                this.$main.androidLogForm(a);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) a);
+            case 5:
+                return this.$main.isBoundInFormEnvironment((Symbol) a);
+            case 10:
+                this.$main.addToFormDoAfterCreation(a);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(a);
+                return Values.empty;
+            case 12:
+                this.$main.processException(a);
+                return Values.empty;
+            default:
+                return super.apply1(method, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        switch (method.selector) {
+            case 2:
+                this.$main.addToFormEnvironment((Symbol) a, b);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) a, b);
+            case 6:
+                this.$main.addToGlobalVarEnvironment((Symbol) a, b);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(a, b);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(a, b);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(a, b);
+            default:
+                return super.apply2(method, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (method.selector) {
+            case 8:
+                this.$main.addToComponents(a, b, c, d);
+                return Values.empty;
+            case 13:
+                return this.$main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d);
+            default:
+                return super.apply4(method, a, b, c, d);
+        }
     }
 }

@@ -2027,3 +2027,205 @@ public class Vehicles extends Form implements Runnable {
       throw (T)thrown;
    }
 }
+
+/**
+ * Runs each ModuleMethod of Vehicles by its selector: the named ones call the form's method of that
+ * name, the unnamed thunks their static body.
+ */
+class Vehicles$frame extends ModuleBody {
+   Vehicles $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 15:
+            return Vehicles.nullValueBody();
+         case 16:
+            this.$main.$define();
+            return Values.empty;
+         case 17:
+            return Vehicles.indexTapsBody();
+         case 18:
+            return Vehicles.formSetupBody();
+         case 19:
+            return this.$main.Vehicles$BackPressed();
+         case 20:
+            return this.$main.Vehicles$Initialize();
+         case 21:
+            return Vehicles.horizontalArrangement1ReplBody();
+         case 22:
+            return Vehicles.horizontalArrangement1DeferredBody();
+         case 23:
+            return Vehicles.adMobBanner2ReplBody();
+         case 24:
+            return Vehicles.adMobBanner2DeferredBody();
+         case 25:
+            return Vehicles.horizontalScrollArrange1ReplBody();
+         case 26:
+            return Vehicles.horizontalScrollArrange1DeferredBody();
+         case 27:
+            return Vehicles.verticalArrangement1ReplBody();
+         case 28:
+            return Vehicles.verticalArrangement1DeferredBody();
+         case 29:
+            return Vehicles.textBox1ReplBody();
+         case 30:
+            return Vehicles.textBox1DeferredBody();
+         case 31:
+            return Vehicles.verticalArrangement2ReplBody();
+         case 32:
+            return Vehicles.verticalArrangement2DeferredBody();
+         case 33:
+            return Vehicles.textBox2ReplBody();
+         case 34:
+            return Vehicles.textBox2DeferredBody();
+         case 35:
+            return Vehicles.verticalArrangement3ReplBody();
+         case 36:
+            return Vehicles.verticalArrangement3DeferredBody();
+         case 37:
+            return Vehicles.textBox3ReplBody();
+         case 38:
+            return Vehicles.textBox3DeferredBody();
+         case 39:
+            return Vehicles.verticalArrangement4ReplBody();
+         case 40:
+            return Vehicles.verticalArrangement4DeferredBody();
+         case 41:
+            return Vehicles.textBox4ReplBody();
+         case 42:
+            return Vehicles.textBox4DeferredBody();
+         case 43:
+            return Vehicles.verticalArrangement5ReplBody();
+         case 44:
+            return Vehicles.verticalArrangement5DeferredBody();
+         case 45:
+            return Vehicles.textBox5ReplBody();
+         case 46:
+            return Vehicles.textBox5DeferredBody();
+         case 47:
+            return Vehicles.verticalArrangement6ReplBody();
+         case 48:
+            return Vehicles.verticalArrangement6DeferredBody();
+         case 49:
+            return Vehicles.textBox6ReplBody();
+         case 50:
+            return Vehicles.textBox6DeferredBody();
+         case 51:
+            return Vehicles.verticalArrangement7ReplBody();
+         case 52:
+            return Vehicles.verticalArrangement7DeferredBody();
+         case 53:
+            return Vehicles.textBox7ReplBody();
+         case 54:
+            return Vehicles.textBox7DeferredBody();
+         case 55:
+            return Vehicles.verticalArrangement8ReplBody();
+         case 56:
+            return Vehicles.verticalArrangement8DeferredBody();
+         case 57:
+            return Vehicles.textBox8ReplBody();
+         case 58:
+            return Vehicles.textBox8DeferredBody();
+         case 59:
+            return Vehicles.verticalArrangement9ReplBody();
+         case 60:
+            return Vehicles.verticalArrangement9DeferredBody();
+         case 61:
+            return Vehicles.textBox9ReplBody();
+         case 62:
+            return Vehicles.textBox9DeferredBody();
+         case 63:
+            return Vehicles.verticalArrangement10ReplBody();
+         case 64:
+            return Vehicles.verticalArrangement10DeferredBody();
+         case 65:
+            return Vehicles.textBox10ReplBody();
+         case 66:
+            return Vehicles.textBox10DeferredBody();
+         case 67:
+            return Vehicles.horizontalArrangement2ReplBody();
+         case 68:
+            return Vehicles.horizontalArrangement2DeferredBody();
+         case 69:
+            return Vehicles.horizontalArrangement3ReplBody();
+         case 70:
+            return Vehicles.horizontalArrangement3DeferredBody();
+         case 71:
+            return Vehicles.bckBtnReplBody();
+         case 72:
+            return Vehicles.bckBtnDeferredBody();
+         case 73:
+            return this.$main.bckBtn$Click();
+         case 75:
+            return Vehicles.textToSpeechReplBody();
+         case 76:
+            return Vehicles.textToSpeechDeferredBody();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object a) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            this.$main.androidLogForm(a);
+            return Values.empty;
+         case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) a);
+         case 5:
+            return this.$main.isBoundInFormEnvironment((Symbol) a);
+         case 10:
+            this.$main.addToFormDoAfterCreation(a);
+            return Values.empty;
+         case 11:
+            this.$main.sendError(a);
+            return Values.empty;
+         case 12:
+            this.$main.processException(a);
+            return Values.empty;
+         case 74:
+            return this.$main.TabsSwipe1$GotDirection(a);
+         default:
+            return super.apply1(method, a);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+      switch (method.selector) {
+         case 2:
+            this.$main.addToFormEnvironment((Symbol) a, b);
+            return Values.empty;
+         case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) a, b);
+         case 6:
+            this.$main.addToGlobalVarEnvironment((Symbol) a, b);
+            return Values.empty;
+         case 7:
+            this.$main.addToEvents(a, b);
+            return Values.empty;
+         case 9:
+            this.$main.addToGlobalVars(a, b);
+            return Values.empty;
+         case 14:
+            return this.$main.lookupHandler(a, b);
+         default:
+            return super.apply2(method, a, b);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+      switch (method.selector) {
+         case 8:
+            this.$main.addToComponents(a, b, c, d);
+            return Values.empty;
+         case 13:
+            return this.$main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d);
+         default:
+            return super.apply4(method, a, b, c, d);
+      }
+   }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: reading a public field by its Scheme name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Field;
+
+/** {@code field.apply2(obj, name)} returns the value of obj's public field called name. */
+public class SlotGet {
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length != 2) {
+                throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
+            }
+            return publicField(args[0], args[1]).get(args[0]);
+        }
+    };
+
+    private SlotGet() {
+    }
+
+    /**
+     * Turns a Scheme name into the Java identifier the compiler uses: "->" becomes "$To", and
+     * '-', '*', '?', '!' become "$Mn", "$St", "$Qu", "$Ex". So "form-environment" is
+     * form$Mnenvironment.
+     */
+    static String mangle(String name) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c == '-' && i + 1 < name.length() && name.charAt(i + 1) == '>') {
+                out.append("$To");
+                i++;
+            } else if (c == '-') {
+                out.append("$Mn");
+            } else if (c == '*') {
+                out.append("$St");
+            } else if (c == '?') {
+                out.append("$Qu");
+            } else if (c == '!') {
+                out.append("$Ex");
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The public field of obj named by name (a symbol or string), after mangling. */
+    static Field publicField(Object obj, Object name) {
+        if (obj == null) {
+            throw new NullPointerException("no field " + name + " in null");
+        }
+        String javaName = mangle(String.valueOf(name));
+        try {
+            return obj.getClass().getField(javaName);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("no public field " + javaName + " in " + obj.getClass().getName(), e);
+        }
+    }
+}

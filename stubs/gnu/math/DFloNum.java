@@ -1,0 +1,52 @@
+// Stand-in for Kawa's gnu.math.DFloNum: inexact (double) numbers.
+package gnu.math;
+
+/** An inexact real number held as a double. */
+public class DFloNum extends Numeric {
+    private static final long serialVersionUID = 1L;
+
+    private final double value;
+
+    private DFloNum(double value) {
+        this.value = value;
+    }
+
+    public static DFloNum make(double value) {
+        return new DFloNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return (long) value;
+    }
+
+    @Override
+    public float floatValue() {
+        return (float) value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DFloNum && Double.compare(((DFloNum) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Double.toString(value);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kawa's kawa.standard.require: finding (and if need be creating) a module instance.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+import java.lang.reflect.InvocationTargetException;
+
+/** Looks up the single instance of a module class, creating it on first use. */
+public class require {
+    private require() {
+    }
+
+    /**
+     * Returns the instance registered with ModuleInfo for className. If there is none, the class
+     * is loaded, an instance is made with its public no-argument constructor, registered and
+     * returned.
+     */
+    public static synchronized Object find(String className) {
+        Object module = ModuleInfo.find(className);
+        if (module != null) {
+            return module;
+        }
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            Class<?> type;
+            try {
+                type = Class.forName(className, true, loader != null ? loader : require.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                type = Class.forName(className);
+            }
+            module = type.getConstructor().newInstance();
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("creating module " + className + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("cannot load module " + className, e);
+        }
+        ModuleInfo.register(module);
+        return module;
+    }
+}
