@@ -1,32 +1,11 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: the base class of everything applicable.
 package gnu.mapping;
 
-import java.util.Arrays;
-
 /**
- * Something that can be applied to arguments. A subclass overrides applyN, or some of
- * apply0..apply4, or both. The fixed-arity methods pack their arguments and call applyN; the
- * default applyN passes a call on to applyK only when the subclass overrides applyK, so a
- * subclass that overrides neither side gets an error instead of endless recursion.
+ * Something that can be applied to arguments. A subclass implements applyN; the fixed-arity
+ * methods pack their arguments and call it, unless the subclass overrides them too.
  */
 public abstract class Procedure {
-    private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<boolean[]>() {
-        @Override
-        protected boolean[] computeValue(Class<?> type) {
-            boolean[] result = new boolean[5];
-            for (int k = 0; k < result.length; k++) {
-                Class<?>[] params = new Class<?>[k];
-                Arrays.fill(params, Object.class);
-                try {
-                    result[k] = type.getMethod("apply" + k, params).getDeclaringClass() != Procedure.class;
-                } catch (NoSuchMethodException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            return result;
-        }
-    };
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -47,22 +26,5 @@ public abstract class Procedure {
         return applyN(new Object[] {a, b, c, d});
     }
 
-    public Object applyN(Object[] args) throws Throwable {
-        int n = args.length;
-        if (n < 5 && OVERRIDES.get(getClass())[n]) {
-            switch (n) {
-                case 0:
-                    return apply0();
-                case 1:
-                    return apply1(args[0]);
-                case 2:
-                    return apply2(args[0], args[1]);
-                case 3:
-                    return apply3(args[0], args[1], args[2]);
-                default:
-                    return apply4(args[0], args[1], args[2], args[3]);
-            }
-        }
-        throw new IllegalArgumentException("procedure " + this + " cannot be called with " + n + " argument(s)");
-    }
+    public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
-import java.lang.reflect.InvocationTargetException;
 
 /** Looks up the single instance of a module class, creating it on first use. */
 public class require {
@@ -16,31 +15,14 @@ public class require {
      */
     public static synchronized Object find(String className) {
         Object module = ModuleInfo.find(className);
-        if (module != null) {
-            return module;
-        }
-        try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            Class<?> type;
+        if (module == null) {
             try {
-                type = Class.forName(className, true, loader != null ? loader : require.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                type = Class.forName(className);
+                module = Class.forName(className).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("cannot load module " + className, e);
             }
-            module = type.getConstructor().newInstance();
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException("creating module " + className + " failed", cause);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("cannot load module " + className, e);
+            ModuleInfo.register(module);
         }
-        ModuleInfo.register(module);
         return module;
     }
 }

@@ -2,14 +2,13 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 /**
  * {@code make.applyN(className, args...)} builds an instance of the class (given as a Class or as
- * its name) through the most specific public constructor that accepts the arguments.
+ * its name) through a public constructor whose parameters accept the arguments.
  */
 public class Invoke {
     public static final Procedure make = new Procedure() {
@@ -18,44 +17,23 @@ public class Invoke {
             if (args.length == 0) {
                 throw new IllegalArgumentException("make needs a class");
             }
-            Class<?> type = toClass(args[0]);
+            Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
             Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
-            Constructor<?> best = null;
             for (Constructor<?> candidate : type.getConstructors()) {
-                if (accepts(candidate.getParameterTypes(), ctorArgs)
-                        && (best == null || moreSpecific(candidate.getParameterTypes(), best.getParameterTypes()))) {
-                    best = candidate;
+                if (accepts(candidate.getParameterTypes(), ctorArgs)) {
+                    try {
+                        return candidate.newInstance(ctorArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
                 }
             }
-            if (best == null) {
-                throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts "
-                        + Arrays.toString(ctorArgs));
-            }
-            try {
-                return best.newInstance(ctorArgs);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts "
+                    + Arrays.toString(ctorArgs));
         }
     };
 
     private Invoke() {
-    }
-
-    private static Class<?> toClass(Object spec) throws ClassNotFoundException {
-        if (spec instanceof Class) {
-            return (Class<?>) spec;
-        }
-        String name = String.valueOf(spec);
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // fall back to the loader of this class
-            }
-        }
-        return Class.forName(name);
     }
 
     private static boolean accepts(Class<?>[] params, Object[] args) {
@@ -63,17 +41,7 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < params.length; i++) {
-            Class<?> boxed = MethodType.methodType(params[i]).wrap().returnType();
-            if (args[i] == null ? params[i].isPrimitive() : !boxed.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static boolean moreSpecific(Class<?>[] a, Class<?>[] b) {
-        for (int i = 0; i < a.length; i++) {
-            if (!b[i].isAssignableFrom(a[i])) {
+            if (args[i] == null ? params[i].isPrimitive() : !params[i].isInstance(args[i])) {
                 return false;
             }
         }

@@ -3,13 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import android.util.Log;
 
 import java.io.IOException;
 
 public class Player implements Component {
-    private static final String TAG = "Player";
-
     private final Form form;
     private String source = "";
     private boolean loop;
@@ -32,30 +29,25 @@ public class Player implements Component {
         }
     }
 
-    public void Start() {
+    public void Start() throws IOException {
         if (source.isEmpty()) {
             return;
         }
-        try {
-            if (mediaPlayer == null || !source.equals(loadedSource)) {
-                release();
-                MediaPlayer player = new MediaPlayer();
-                try (AssetFileDescriptor fd = form.getAssets().openFd(source)) {
-                    player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-                }
-                mediaPlayer = player;
-                loadedSource = source;
-            }
-            if (!prepared) {
-                mediaPlayer.prepare();
-                prepared = true;
-            }
-            mediaPlayer.setLooping(loop);
-            mediaPlayer.start();
-        } catch (IOException | IllegalStateException | IllegalArgumentException e) {
-            Log.w(TAG, "Cannot play " + source + ": " + e.getMessage());
+        if (mediaPlayer == null || !source.equals(loadedSource)) {
             release();
+            MediaPlayer player = new MediaPlayer();
+            try (AssetFileDescriptor fd = form.getAssets().openFd(source)) {
+                player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            }
+            mediaPlayer = player;
+            loadedSource = source;
         }
+        if (!prepared) {
+            mediaPlayer.prepare();
+            prepared = true;
+        }
+        mediaPlayer.setLooping(loop);
+        mediaPlayer.start();
     }
 
     public void Stop() {
