@@ -21,7 +21,7 @@ public class IntNum extends Numeric {
 
     /**
      * Builds the integer from little-endian 32-bit two's-complement words, so {-769226, 0} is
-     * 0xFFF43636. Words beyond the second must only repeat the sign.
+     * 0xFFF44336. Words beyond the second must only repeat the sign.
      */
     public static IntNum make(int[] words) {
         if (words.length == 0) {
