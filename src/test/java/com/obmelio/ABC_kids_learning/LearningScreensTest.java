@@ -16,14 +16,15 @@ public class LearningScreensTest {
 
     @Test
     public void eachScreenOpensFromHomeWithItsOwnFirstItem() throws Exception {
-        String[][] screens = {{"ABCbtn", "Letters", "A"}, {"numBtn", "Numbers", "1"}, {"colorBtn", "Colors", "Red"},
-                {"AnimalBtn", "Animals", "Cat"}};
+        String[][] screens = {{"ABCbtn", "Letters", "A", "page 1 of 26\n"}, {"numBtn", "Numbers", "1", "page 1 of 10\n"},
+                {"colorBtn", "Colors", "Red", "page 1 of 10, colour #FFFF0000\n"}, {"AnimalBtn", "Animals", "Cat", "page 1 of 10\n"}};
         phone.start(Screen1.class);
         for (String[] screen : screens) {
             phone.tap(screen[0]);
             assertEquals(screen[1], phone.current().Title());
+            String shown = phone.describe();
+            assertTrue(shown, shown.contains("swipe area: " + screen[3] + "buttons: bckBtn [black-2635377_640.png]\ntexts: " + screen[2]));
             assertEquals(screen[2], Phone.lastSpoken());
-            assertTrue(phone.describe(), phone.describe().contains("swipe area: page 1 of "));
             phone.back();
         }
     }

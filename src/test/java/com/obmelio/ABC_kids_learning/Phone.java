@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -68,7 +69,7 @@ class Phone {
     }
 
     Form start(Class<? extends Form> screen) {
-        return start(new Intent().setClassName("com.obmelio.ABC_kids_learning", screen.getName()));
+        return start(new Intent().setClassName(screen.getPackage().getName(), screen.getName()));
     }
 
     /** The screen in front, or null when the app has closed. */
@@ -227,7 +228,9 @@ class Phone {
             View shown = pages.getChildAt(Math.min(page, pages.getChildCount() - 1));
             String image = views.get(shown) instanceof VerticalArrangement ? ((VerticalArrangement) views.get(shown)).Image() : "";
             out.append("swipe area: page ").append(page + 1).append(" of ").append(pages.getChildCount())
-                    .append(image.isEmpty() ? "" : ", image " + image).append('\n');
+                    .append(image.isEmpty() ? "" : ", image " + image)
+                    .append(shown.getBackground() instanceof ColorDrawable
+                            ? String.format(", colour #%08X", ((ColorDrawable) shown.getBackground()).getColor()) : "").append('\n');
             walk(shown, form, names, views, buttons, texts, out);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -35,21 +35,23 @@ public class Start {
             String line;
             while (phone.current() != null && (line = in.readLine()) != null && !line.trim().equals("quit")) {
                 String[] words = line.trim().split("\\s+", 2);
+                System.out.println("> " + line.trim());
                 try {
                     if (words[0].equals("tap") && words.length == 2) {
                         phone.tap(words[1]);
-                    } else if (line.trim().equals("swipe left") || line.trim().equals("swipe right")) {
+                    } else if ((line.trim().equals("swipe left") || line.trim().equals("swipe right"))
+                            && Phone.swipeArea(phone.current()) != null) {
                         phone.swipe(words[1].equals("left"));
                     } else if (line.trim().equals("back")) {
                         phone.back();
                     } else {
-                        System.out.println("commands: tap NAME, swipe left, swipe right, back, quit");
+                        System.out.println("commands: tap NAME, swipe left, swipe right (where the screen has a swipe area), back, quit");
                         continue;
                     }
-                } catch (NoSuchFieldException e) {
-                    System.out.println("no component named " + words[1] + " on this screen");
+                } catch (NoSuchFieldException | ClassCastException e) {
+                    System.out.println("no component named " + words[1] + " to tap on this screen");
+                    continue;
                 }
-                System.out.println("> " + line.trim());
                 System.out.println(phone.describe());
             }
         }
