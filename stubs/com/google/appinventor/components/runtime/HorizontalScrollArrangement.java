@@ -9,15 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-public class HorizontalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalScrollArrangement extends LinearArrangement {
     private final HorizontalScrollView scrollView;
-    private final LinearLayout layout;
 
     public HorizontalScrollArrangement(ComponentContainer container) {
-        super(container);
+        super(container, LinearLayout.HORIZONTAL);
         scrollView = new HorizontalScrollView(container.$form());
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.HORIZONTAL);
         scrollView.addView(layout, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
@@ -26,17 +23,6 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
     @Override
     public View getView() {
         return scrollView;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // 1 left, 2 right, 3 center
