@@ -3,6 +3,7 @@ package com.obmelio.ABC_kids_learning;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -33,6 +34,7 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -205,6 +207,10 @@ class Phone {
         MediaPlayer music = music(form);
         if (music != null) {
             out.append("music: ").append(music.isPlaying() ? "playing" : "stopped").append(music.isLooping() ? ", looping\n" : "\n");
+        }
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            out.append("alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage()).append('\n');
         }
         out.append("last spoken: ").append(lastSpoken()).append('\n');
         out.append("last intent to another app: ").append(lastOutsideIntent == null ? "none"
