@@ -256,24 +256,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        if (value == null) {
-            return "";
-        }
-        if (value instanceof IntNum || value instanceof Integer || value instanceof Long
-                || value instanceof Short || value instanceof Byte) {
-            return Long.toString(((Number) value).longValue());
-        }
-        if (value instanceof Number) {
-            return Double.toString(((Number) value).doubleValue());
-        }
-        if (value instanceof LList) {
-            StringBuilder text = new StringBuilder("(");
-            for (Object item : ((LList) value).toArray()) {
-                text.append(text.length() > 1 ? " " : "").append(getDisplayRepresentation(item));
-            }
-            return text.append(")").toString();
-        }
-        return value.toString();
+        return value == null ? "" : value.toString();
     }
 
     // Primitives

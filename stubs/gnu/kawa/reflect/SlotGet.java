@@ -19,31 +19,9 @@ public class SlotGet {
     private SlotGet() {
     }
 
-    /**
-     * Turns a Scheme name into the Java identifier the compiler uses: "->" becomes "$To", and
-     * '-', '*', '?', '!' become "$Mn", "$St", "$Qu", "$Ex". So "form-environment" is
-     * form$Mnenvironment.
-     */
+    /** The Java field name of a Scheme name: "form-environment" is form$Mnenvironment. */
     static String mangle(String name) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (c == '-' && i + 1 < name.length() && name.charAt(i + 1) == '>') {
-                out.append("$To");
-                i++;
-            } else if (c == '-') {
-                out.append("$Mn");
-            } else if (c == '*') {
-                out.append("$St");
-            } else if (c == '?') {
-                out.append("$Qu");
-            } else if (c == '!') {
-                out.append("$Ex");
-            } else {
-                out.append(c);
-            }
-        }
-        return out.toString();
+        return name.replace("-", "$Mn");
     }
 
     /** The public field of obj named by name (a symbol or string), after mangling. */
