@@ -75,10 +75,14 @@ public class HomeScreenTest {
 
     @Test
     public void backKeyClosesTheAppAndStopsTheMusic() throws Exception {
-        Form home = phone.start(Screen1.class);
+        Form first = phone.start(Screen1.class);
+        phone.tap("FruitBtn");
+        phone.tap("bckBtn");
+        Form home = phone.current();
         MediaPlayer music = Phone.music(home);
         phone.back();
         assertNull(phone.current());
+        assertTrue(first.isFinishing());
         assertTrue(home.isFinishing());
         assertFalse(music.isPlaying());
     }

@@ -11,9 +11,12 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout root;
     private String aboutScreen = "";
@@ -37,6 +40,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -53,6 +57,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         EventDispatcher.removeDispatchDelegate(this);
+        openForms.remove(this);
         if (activeForm == this) {
             activeForm = null;
         }
@@ -106,7 +111,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void closeApplication() {
-        finish();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     // Screen properties.
