@@ -76,6 +76,7 @@ public class HomeScreenTest {
     @Test
     public void backKeyClosesTheAppAndStopsTheMusic() throws Exception {
         Form first = phone.start(Screen1.class);
+        MediaPlayer firstMusic = Phone.music(first);
         phone.tap("FruitBtn");
         phone.tap("bckBtn");
         Form home = phone.current();
@@ -85,5 +86,6 @@ public class HomeScreenTest {
         assertTrue(first.isFinishing());
         assertTrue(home.isFinishing());
         assertFalse(music.isPlaying());
+        assertFalse(firstMusic.isPlaying());
     }
 }

@@ -2,12 +2,14 @@ package com.obmelio.ABC_kids_learning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Fruits and Vehicles: swiping through the pictures and hearing each name. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,7 @@ public class SwipeScreensTest {
             Form screen = open(button);
             phone.tap("bckBtn");
             assertTrue(screen.isFinishing());
+            assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
             assertEquals(Screen1.class, phone.current().getClass());
             screen = open(button);
             phone.back();

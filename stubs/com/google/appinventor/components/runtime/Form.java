@@ -17,6 +17,7 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private static final List<Form> openForms = new ArrayList<>();
+    private final List<Runnable> onDestroyActions = new ArrayList<>();
 
     private LinearLayout root;
     private String aboutScreen = "";
@@ -56,6 +57,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     protected void onDestroy() {
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
         EventDispatcher.removeDispatchDelegate(this);
         openForms.remove(this);
         if (activeForm == this) {
@@ -69,6 +73,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    // A component that holds a player or an engine releases it when its screen is destroyed.
+    public void registerForOnDestroy(Runnable action) {
+        onDestroyActions.add(action);
     }
 
     public void callInitialize(Object component) throws Throwable {

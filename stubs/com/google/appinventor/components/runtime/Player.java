@@ -16,6 +16,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(this::release);
     }
 
     public void Source(String asset) {

@@ -23,6 +23,7 @@ public class TextToSpeech implements Component {
                 Speak(text);
             }
         });
+        container.$form().registerForOnDestroy(tts::shutdown);
     }
 
     public void Country(String country) {
