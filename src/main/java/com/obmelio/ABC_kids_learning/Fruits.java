@@ -95,67 +95,67 @@ public class Fruits extends Form implements Runnable {
     public Web Web1;
     public TextToSpeech Text$Mnto$MnSpeech1;
     public TabsSwipe TabsSwipe1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod indexTapsThunk = null;
+    static ModuleMethod formSetupThunk = null;
+    static ModuleMethod horizontalArrangement1Repl = null;
+    static ModuleMethod horizontalArrangement1Deferred = null;
+    static ModuleMethod adMobBanner2Repl = null;
+    static ModuleMethod adMobBanner2Deferred = null;
+    static ModuleMethod horizontalScrollArrange1Repl = null;
+    static ModuleMethod horizontalScrollArrange1Deferred = null;
+    static ModuleMethod verticalArrangement1Repl = null;
+    static ModuleMethod verticalArrangement1Deferred = null;
+    static ModuleMethod textBox1Repl = null;
+    static ModuleMethod textBox1Deferred = null;
+    static ModuleMethod verticalArrangement2Repl = null;
+    static ModuleMethod verticalArrangement2Deferred = null;
+    static ModuleMethod textBox2Repl = null;
+    static ModuleMethod textBox2Deferred = null;
+    static ModuleMethod verticalArrangement3Repl = null;
+    static ModuleMethod verticalArrangement3Deferred = null;
+    static ModuleMethod textBox3Repl = null;
+    static ModuleMethod textBox3Deferred = null;
+    static ModuleMethod verticalArrangement4Repl = null;
+    static ModuleMethod verticalArrangement4Deferred = null;
+    static ModuleMethod textBox4Repl = null;
+    static ModuleMethod textBox4Deferred = null;
+    static ModuleMethod verticalArrangement5Repl = null;
+    static ModuleMethod verticalArrangement5Deferred = null;
+    static ModuleMethod textBox5Repl = null;
+    static ModuleMethod textBox5Deferred = null;
+    static ModuleMethod verticalArrangement6Repl = null;
+    static ModuleMethod verticalArrangement6Deferred = null;
+    static ModuleMethod textBox6Repl = null;
+    static ModuleMethod textBox6Deferred = null;
+    static ModuleMethod verticalArrangement7Repl = null;
+    static ModuleMethod verticalArrangement7Deferred = null;
+    static ModuleMethod textBox7Repl = null;
+    static ModuleMethod textBox7Deferred = null;
+    static ModuleMethod verticalArrangement8Repl = null;
+    static ModuleMethod verticalArrangement8Deferred = null;
+    static ModuleMethod textBox8Repl = null;
+    static ModuleMethod textBox8Deferred = null;
+    static ModuleMethod verticalArrangement9Repl = null;
+    static ModuleMethod verticalArrangement9Deferred = null;
+    static ModuleMethod textBox9Repl = null;
+    static ModuleMethod textBox9Deferred = null;
+    static ModuleMethod verticalArrangement10Repl = null;
+    static ModuleMethod verticalArrangement10Deferred = null;
+    static ModuleMethod textBox10Repl = null;
+    static ModuleMethod textBox10Deferred = null;
+    static ModuleMethod verticalArrangement11Repl = null;
+    static ModuleMethod verticalArrangement11Deferred = null;
+    static ModuleMethod textBox11Repl = null;
+    static ModuleMethod textBox11Deferred = null;
+    static ModuleMethod horizontalArrangement2Repl = null;
+    static ModuleMethod horizontalArrangement2Deferred = null;
+    static ModuleMethod horizontalArrangement3Repl = null;
+    static ModuleMethod horizontalArrangement3Deferred = null;
+    static ModuleMethod bckBtnRepl = null;
+    static ModuleMethod bckBtnDeferred = null;
+    static ModuleMethod textToSpeechRepl = null;
+    static ModuleMethod textToSpeechDeferred = null;
     static final SimpleSymbol SYM_COMPONENT;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -358,7 +358,7 @@ public class Fruits extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_UNIT_ID;
     static final FString ADMOB_TYPE;
     static final FString HA1_TYPE_ALT;
-    static final IntNum INT_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum HA1_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -651,7 +651,7 @@ public class Fruits extends Form implements Runnable {
             SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HA1_HEIGHT = IntNum.make(-1010);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -734,7 +734,7 @@ public class Fruits extends Form implements Runnable {
      * Joins the names of the given symbols, in argument order, into one interned symbol. For
      * example, a and b become ab. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList $symbols = LList.makeList($args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -768,7 +768,7 @@ public class Fruits extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -797,71 +797,71 @@ public class Fruits extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($framevar, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($framevar, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($framevar, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($framevar, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod($framevar, 18, null, 0);
+        indexTapsThunk = new ModuleMethod($framevar, 17, null, 0);
+        formSetupThunk = new ModuleMethod($framevar, 18, null, 0);
         this.Fruits$BackPressed = new ModuleMethod($framevar, 19, SYM_FRUITS_BACK_PRESSED, 0);
         this.Fruits$Initialize = new ModuleMethod($framevar, 20, SYM_FRUITS_INITIALIZE, 0);
-        lambda$Fn4 = new ModuleMethod($framevar, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod($framevar, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod($framevar, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod($framevar, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod($framevar, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod($framevar, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod($framevar, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod($framevar, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod($framevar, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod($framevar, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod($framevar, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod($framevar, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod($framevar, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod($framevar, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod($framevar, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod($framevar, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod($framevar, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod($framevar, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod($framevar, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod($framevar, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod($framevar, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod($framevar, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod($framevar, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod($framevar, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod($framevar, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod($framevar, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod($framevar, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod($framevar, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod($framevar, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod($framevar, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod($framevar, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod($framevar, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod($framevar, 53, null, 0);
-        lambda$Fn37 = new ModuleMethod($framevar, 54, null, 0);
-        lambda$Fn38 = new ModuleMethod($framevar, 55, null, 0);
-        lambda$Fn39 = new ModuleMethod($framevar, 56, null, 0);
-        lambda$Fn40 = new ModuleMethod($framevar, 57, null, 0);
-        lambda$Fn41 = new ModuleMethod($framevar, 58, null, 0);
-        lambda$Fn42 = new ModuleMethod($framevar, 59, null, 0);
-        lambda$Fn43 = new ModuleMethod($framevar, 60, null, 0);
-        lambda$Fn44 = new ModuleMethod($framevar, 61, null, 0);
-        lambda$Fn45 = new ModuleMethod($framevar, 62, null, 0);
-        lambda$Fn46 = new ModuleMethod($framevar, 63, null, 0);
-        lambda$Fn47 = new ModuleMethod($framevar, 64, null, 0);
-        lambda$Fn48 = new ModuleMethod($framevar, 65, null, 0);
-        lambda$Fn49 = new ModuleMethod($framevar, 66, null, 0);
-        lambda$Fn50 = new ModuleMethod($framevar, 67, null, 0);
-        lambda$Fn51 = new ModuleMethod($framevar, 68, null, 0);
-        lambda$Fn52 = new ModuleMethod($framevar, 69, null, 0);
-        lambda$Fn53 = new ModuleMethod($framevar, 70, null, 0);
-        lambda$Fn54 = new ModuleMethod($framevar, 71, null, 0);
-        lambda$Fn55 = new ModuleMethod($framevar, 72, null, 0);
-        lambda$Fn56 = new ModuleMethod($framevar, 73, null, 0);
-        lambda$Fn57 = new ModuleMethod($framevar, 74, null, 0);
-        lambda$Fn58 = new ModuleMethod($framevar, 75, null, 0);
-        lambda$Fn59 = new ModuleMethod($framevar, 76, null, 0);
+        horizontalArrangement1Repl = new ModuleMethod($framevar, 21, null, 0);
+        horizontalArrangement1Deferred = new ModuleMethod($framevar, 22, null, 0);
+        adMobBanner2Repl = new ModuleMethod($framevar, 23, null, 0);
+        adMobBanner2Deferred = new ModuleMethod($framevar, 24, null, 0);
+        horizontalScrollArrange1Repl = new ModuleMethod($framevar, 25, null, 0);
+        horizontalScrollArrange1Deferred = new ModuleMethod($framevar, 26, null, 0);
+        verticalArrangement1Repl = new ModuleMethod($framevar, 27, null, 0);
+        verticalArrangement1Deferred = new ModuleMethod($framevar, 28, null, 0);
+        textBox1Repl = new ModuleMethod($framevar, 29, null, 0);
+        textBox1Deferred = new ModuleMethod($framevar, 30, null, 0);
+        verticalArrangement2Repl = new ModuleMethod($framevar, 31, null, 0);
+        verticalArrangement2Deferred = new ModuleMethod($framevar, 32, null, 0);
+        textBox2Repl = new ModuleMethod($framevar, 33, null, 0);
+        textBox2Deferred = new ModuleMethod($framevar, 34, null, 0);
+        verticalArrangement3Repl = new ModuleMethod($framevar, 35, null, 0);
+        verticalArrangement3Deferred = new ModuleMethod($framevar, 36, null, 0);
+        textBox3Repl = new ModuleMethod($framevar, 37, null, 0);
+        textBox3Deferred = new ModuleMethod($framevar, 38, null, 0);
+        verticalArrangement4Repl = new ModuleMethod($framevar, 39, null, 0);
+        verticalArrangement4Deferred = new ModuleMethod($framevar, 40, null, 0);
+        textBox4Repl = new ModuleMethod($framevar, 41, null, 0);
+        textBox4Deferred = new ModuleMethod($framevar, 42, null, 0);
+        verticalArrangement5Repl = new ModuleMethod($framevar, 43, null, 0);
+        verticalArrangement5Deferred = new ModuleMethod($framevar, 44, null, 0);
+        textBox5Repl = new ModuleMethod($framevar, 45, null, 0);
+        textBox5Deferred = new ModuleMethod($framevar, 46, null, 0);
+        verticalArrangement6Repl = new ModuleMethod($framevar, 47, null, 0);
+        verticalArrangement6Deferred = new ModuleMethod($framevar, 48, null, 0);
+        textBox6Repl = new ModuleMethod($framevar, 49, null, 0);
+        textBox6Deferred = new ModuleMethod($framevar, 50, null, 0);
+        verticalArrangement7Repl = new ModuleMethod($framevar, 51, null, 0);
+        verticalArrangement7Deferred = new ModuleMethod($framevar, 52, null, 0);
+        textBox7Repl = new ModuleMethod($framevar, 53, null, 0);
+        textBox7Deferred = new ModuleMethod($framevar, 54, null, 0);
+        verticalArrangement8Repl = new ModuleMethod($framevar, 55, null, 0);
+        verticalArrangement8Deferred = new ModuleMethod($framevar, 56, null, 0);
+        textBox8Repl = new ModuleMethod($framevar, 57, null, 0);
+        textBox8Deferred = new ModuleMethod($framevar, 58, null, 0);
+        verticalArrangement9Repl = new ModuleMethod($framevar, 59, null, 0);
+        verticalArrangement9Deferred = new ModuleMethod($framevar, 60, null, 0);
+        textBox9Repl = new ModuleMethod($framevar, 61, null, 0);
+        textBox9Deferred = new ModuleMethod($framevar, 62, null, 0);
+        verticalArrangement10Repl = new ModuleMethod($framevar, 63, null, 0);
+        verticalArrangement10Deferred = new ModuleMethod($framevar, 64, null, 0);
+        textBox10Repl = new ModuleMethod($framevar, 65, null, 0);
+        textBox10Deferred = new ModuleMethod($framevar, 66, null, 0);
+        verticalArrangement11Repl = new ModuleMethod($framevar, 67, null, 0);
+        verticalArrangement11Deferred = new ModuleMethod($framevar, 68, null, 0);
+        textBox11Repl = new ModuleMethod($framevar, 69, null, 0);
+        textBox11Deferred = new ModuleMethod($framevar, 70, null, 0);
+        horizontalArrangement2Repl = new ModuleMethod($framevar, 71, null, 0);
+        horizontalArrangement2Deferred = new ModuleMethod($framevar, 72, null, 0);
+        horizontalArrangement3Repl = new ModuleMethod($framevar, 73, null, 0);
+        horizontalArrangement3Deferred = new ModuleMethod($framevar, 74, null, 0);
+        bckBtnRepl = new ModuleMethod($framevar, 75, null, 0);
+        bckBtnDeferred = new ModuleMethod($framevar, 76, null, 0);
         this.bckBtn$Click = new ModuleMethod($framevar, 77, SYM_BCK_BTN_CLICK, 0);
-        lambda$Fn60 = new ModuleMethod($framevar, 78, null, 0);
-        lambda$Fn61 = new ModuleMethod($framevar, 79, null, 0);
+        textToSpeechRepl = new ModuleMethod($framevar, 78, null, 0);
+        textToSpeechDeferred = new ModuleMethod($framevar, 79, null, 0);
         this.TabsSwipe1$GotDirection = new ModuleMethod($framevar, 80, SYM_TABS_SWIPE1_GOT_DIRECTION, 4097);
     }
 
@@ -921,12 +921,12 @@ public class Fruits extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
         }
         runtimeModule2.run();
-        // In the REPL, g$indexTaps is set to 0 right away. Otherwise lambda$Fn2 supplies the value
-        // when $define creates the globals.
+        // In the REPL, g$indexTaps is set to 0 right away. Otherwise indexTapsThunk supplies the
+        // value when $define creates the globals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX_TAPS, INT_0), $result);
         } else {
-            addToGlobalVars(SYM_G_INDEX_TAPS, lambda$Fn2);
+            addToGlobalVars(SYM_G_INDEX_TAPS, indexTapsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_FRUITS, SYM_ABOUT_SCREEN, "\nABC kids learning app is a free alphabetic teaching app that makes learning fun.\n\nABC kids learning app has a multiple learning boxes in which the children can learn \nbasics while playing game and making fun.It is a educational learning app.\n\n1. ABC Learning for kids.\n2. Numbers or Numeric learning for kids .\n3. Animals names learning for kids..\n4.Fruits names learning for kids\n5.vehicles name learning for kids\n6.Colors learning for kids\n\n\nA kids can just slide and learn about the ABC, numbers,fruits and many more.\n ABC kids learning app is a educational kids learning app . so please make your children learning while playing with mobiles phones.\n\n\nDeveloped By: Sam Example\nwww.kidsapps.example\n\n<!--", SYM_TEXT_TYPE);
@@ -940,7 +940,7 @@ public class Fruits extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so the screen properties are applied once, when $define forces
             // it.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FRUITS_BACK_PRESSED, this.Fruits$BackPressed);
@@ -968,174 +968,174 @@ public class Fruits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and non-REPL branches use different but paired thunks that set the same
             // properties.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Repl), $result);
         } else {
-            addToComponents(SYM_FRUITS, HA1_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5);
+            addToComponents(SYM_FRUITS, HA1_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Deferred);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_TYPE, SYM_ADMOB_BANNER2, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_TYPE, SYM_ADMOB_BANNER2, adMobBanner2Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_TYPE_ALT, SYM_ADMOB_BANNER2, lambda$Fn7);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_TYPE_ALT, SYM_ADMOB_BANNER2, adMobBanner2Deferred);
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HSA_TYPE, SYM_HORIZONTAL_SCROLL_ARRANGE1, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HSA_TYPE, SYM_HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1Repl), $result);
         } else {
-            addToComponents(SYM_FRUITS, HSA_TYPE_ALT, SYM_HORIZONTAL_SCROLL_ARRANGE1, lambda$Fn9);
+            addToComponents(SYM_FRUITS, HSA_TYPE_ALT, SYM_HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrange1Deferred);
         }
         // The eleven Vertical_Arrangements are queued in order inside Horizontal_Scroll_Arrange1.
         // Each TextBox is queued right after its parent, so every parent exists before its child.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA1_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn11);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA1_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Deferred);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TB1_TYPE, SYM_TEXTBOX1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TB1_TYPE, SYM_TEXTBOX1, textBox1Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TB1_TYPE_ALT, SYM_TEXTBOX1, lambda$Fn13);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TB1_TYPE_ALT, SYM_TEXTBOX1, textBox1Deferred);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA2_TYPE, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA2_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn15);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA2_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Deferred);
         }
         TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TB2_TYPE, SYM_TEXTBOX2, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TB2_TYPE, SYM_TEXTBOX2, textBox2Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TB2_TYPE_ALT, SYM_TEXTBOX2, lambda$Fn17);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TB2_TYPE_ALT, SYM_TEXTBOX2, textBox2Deferred);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA3_TYPE, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA3_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn19);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA3_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Deferred);
         }
         TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TB3_TYPE, SYM_TEXTBOX3, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TB3_TYPE, SYM_TEXTBOX3, textBox3Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TB3_TYPE_ALT, SYM_TEXTBOX3, lambda$Fn21);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TB3_TYPE_ALT, SYM_TEXTBOX3, textBox3Deferred);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA4_TYPE, SYM_VERTICAL_ARRANGEMENT4, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA4_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA4_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT4, lambda$Fn23);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA4_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4Deferred);
         }
         TextBox4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, TB4_TYPE, SYM_TEXTBOX4, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, TB4_TYPE, SYM_TEXTBOX4, textBox4Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT4, TB4_TYPE_ALT, SYM_TEXTBOX4, lambda$Fn25);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT4, TB4_TYPE_ALT, SYM_TEXTBOX4, textBox4Deferred);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA5_TYPE, SYM_VERTICAL_ARRANGEMENT5, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA5_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA5_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT5, lambda$Fn27);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA5_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5Deferred);
         }
         TextBox5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TB5_TYPE, SYM_TEXTBOX5, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TB5_TYPE, SYM_TEXTBOX5, textBox5Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TB5_TYPE_ALT, SYM_TEXTBOX5, lambda$Fn29);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TB5_TYPE_ALT, SYM_TEXTBOX5, textBox5Deferred);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA6_TYPE, SYM_VERTICAL_ARRANGEMENT6, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA6_TYPE, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA6_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT6, lambda$Fn31);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA6_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6Deferred);
         }
         TextBox6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TB6_TYPE, SYM_TEXTBOX6, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TB6_TYPE, SYM_TEXTBOX6, textBox6Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TB6_TYPE_ALT, SYM_TEXTBOX6, lambda$Fn33);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TB6_TYPE_ALT, SYM_TEXTBOX6, textBox6Deferred);
         }
         Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA7_TYPE, SYM_VERTICAL_ARRANGEMENT7, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA7_TYPE, SYM_VERTICAL_ARRANGEMENT7, verticalArrangement7Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA7_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT7, lambda$Fn35);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA7_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT7, verticalArrangement7Deferred);
         }
         TextBox7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, TB7_TYPE, SYM_TEXTBOX7, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, TB7_TYPE, SYM_TEXTBOX7, textBox7Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT7, TB7_TYPE_ALT, SYM_TEXTBOX7, lambda$Fn37);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT7, TB7_TYPE_ALT, SYM_TEXTBOX7, textBox7Deferred);
         }
         Vertical_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA8_TYPE, SYM_VERTICAL_ARRANGEMENT8, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA8_TYPE, SYM_VERTICAL_ARRANGEMENT8, verticalArrangement8Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA8_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT8, lambda$Fn39);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA8_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT8, verticalArrangement8Deferred);
         }
         TextBox8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT8, TB8_TYPE, SYM_TEXTBOX8, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT8, TB8_TYPE, SYM_TEXTBOX8, textBox8Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT8, TB8_TYPE_ALT, SYM_TEXTBOX8, lambda$Fn41);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT8, TB8_TYPE_ALT, SYM_TEXTBOX8, textBox8Deferred);
         }
         Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA9_TYPE, SYM_VERTICAL_ARRANGEMENT9, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA9_TYPE, SYM_VERTICAL_ARRANGEMENT9, verticalArrangement9Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA9_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT9, lambda$Fn43);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA9_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT9, verticalArrangement9Deferred);
         }
         TextBox9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, TB9_TYPE, SYM_TEXTBOX9, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, TB9_TYPE, SYM_TEXTBOX9, textBox9Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT9, TB9_TYPE_ALT, SYM_TEXTBOX9, lambda$Fn45);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT9, TB9_TYPE_ALT, SYM_TEXTBOX9, textBox9Deferred);
         }
         Vertical_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA10_TYPE, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA10_TYPE, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA10_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn47);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA10_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10Deferred);
         }
         TextBox10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, TB10_TYPE, SYM_TEXTBOX10, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, TB10_TYPE, SYM_TEXTBOX10, textBox10Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT10, TB10_TYPE_ALT, SYM_TEXTBOX10, lambda$Fn49);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, TB10_TYPE_ALT, SYM_TEXTBOX10, textBox10Deferred);
         }
         Vertical_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA11_TYPE, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA11_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11Repl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA11_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn51);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGE1, VA11_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11Deferred);
         }
         TextBox11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TB11_TYPE, SYM_TEXTBOX11, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TB11_TYPE, SYM_TEXTBOX11, textBox11Repl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TB11_TYPE_ALT, SYM_TEXTBOX11, lambda$Fn53);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TB11_TYPE_ALT, SYM_TEXTBOX11, textBox11Deferred);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Repl), $result);
         } else {
-            addToComponents(SYM_FRUITS, HA2_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn55);
+            addToComponents(SYM_FRUITS, HA2_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Deferred);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Repl), $result);
         } else {
-            addToComponents(SYM_FRUITS, HA3_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn57);
+            addToComponents(SYM_FRUITS, HA3_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Deferred);
         }
         // bckBtn goes inside Horizontal_Arrangement3, which must be queued before it.
         bckBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BCK_BTN, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE, SYM_BCK_BTN, bckBtnRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_ALT, SYM_BCK_BTN, lambda$Fn59);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_ALT, SYM_BCK_BTN, bckBtnDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BCK_BTN_CLICK, this.bckBtn$Click);
@@ -1163,9 +1163,9 @@ public class Fruits extends Form implements Runnable {
         }
         Text$Mnto$MnSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, TTS_TYPE, SYM_TEXT_TO_SPEECH1, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FRUITS, TTS_TYPE, SYM_TEXT_TO_SPEECH1, textToSpeechRepl), $result);
         } else {
-            addToComponents(SYM_FRUITS, TTS_TYPE_ALT, SYM_TEXT_TO_SPEECH1, lambda$Fn61);
+            addToComponents(SYM_FRUITS, TTS_TYPE_ALT, SYM_TEXT_TO_SPEECH1, textToSpeechDeferred);
         }
         TabsSwipe1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1190,7 +1190,7 @@ public class Fruits extends Form implements Runnable {
     /**
      * Initial value of g$indexTaps, which starts on tab 0.
      */
-    static IntNum lambda3() {
+    static IntNum indexTapsBody() {
         return INT_0;
     }
 
@@ -1198,7 +1198,7 @@ public class Fruits extends Form implements Runnable {
      * Screen properties that are queued as a Promise in non-REPL mode. The REPL branch of run
      * applies the same values directly.
      */
-    static Object lambda4() throws Throwable {
+    static Object formSetupBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FRUITS, SYM_ABOUT_SCREEN, "\nABC kids learning app is a free alphabetic teaching app that makes learning fun.\n\nABC kids learning app has a multiple learning boxes in which the children can learn \nbasics while playing game and making fun.It is a educational learning app.\n\n1. ABC Learning for kids.\n2. Numbers or Numeric learning for kids .\n3. Animals names learning for kids..\n4.Fruits names learning for kids\n5.vehicles name learning for kids\n6.Colors learning for kids\n\n\nA kids can just slide and learn about the ABC, numbers,fruits and many more.\n ABC kids learning app is a educational kids learning app . so please make your children learning while playing with mobiles phones.\n\n\nDeveloped By: Sam Example\nwww.kidsapps.example\n\n<!--", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FRUITS, SYM_APP_NAME, "swipebyexample", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FRUITS, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT_TYPE);
@@ -1247,311 +1247,311 @@ public class Fruits extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_TABS_SWIPE1, SYM_TAB_SINGLE, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_SCROLL_ARRANGE1), runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT11)), LOC_100690);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object adMobBanner2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object adMobBanner2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object horizontalScrollArrange1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_HEIGHT, HSA_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object horizontalScrollArrange1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_HEIGHT, HSA_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement1ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "f1.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement1DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "f1.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object textBox1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, "Apple", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object textBox1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, "Apple", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement2ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "f2.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement2DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "f2.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object textBox2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "Banana", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object textBox2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "Banana", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement3ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "f3.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement3DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "f3.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object textBox3ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, "Mango", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object textBox3DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, "Mango", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement4ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_IMAGE, "f4.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement4DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_IMAGE, "f4.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object textBox4ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT, "Grapes", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object textBox4DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT, "Grapes", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement5ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_IMAGE, "f5.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement5DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_IMAGE, "f5.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object textBox5ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_TEXT, "Lemon", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object textBox5DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_TEXT, "Lemon", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement6ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_IMAGE, "f6.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement6DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_IMAGE, "f6.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object textBox6ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_TEXT, "Pear", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object textBox6DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_TEXT, "Pear", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement7ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_IMAGE, "f7.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement7DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_IMAGE, "f7.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object textBox7ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_TEXT, "Orange", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object textBox7DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_TEXT, "Orange", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement8ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_IMAGE, "f8.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement8DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_IMAGE, "f8.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object textBox8ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_TEXT, "Pineapple", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object textBox8DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_TEXT, "Pineapple", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement9ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_IMAGE, "f9.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement9DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_IMAGE, "f9.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object textBox9ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_TEXT, "Cherries", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object textBox9DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_TEXT, "Cherries", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement10ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_IMAGE, "f10.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement10DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_IMAGE, "f10.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object textBox10ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_TEXT, "Coconut", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object textBox10DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_TEXT, "Coconut", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement11ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_IMAGE, "f11.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    static Object verticalArrangement11DeferredBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_IMAGE, "f11.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object textBox11ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_TEXT, "Watermelon", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object textBox11DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_TEXT, "Watermelon", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object horizontalArrangement2ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object horizontalArrangement2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object horizontalArrangement3ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object horizontalArrangement3DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object bckBtnReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_HEIGHT, BCK_BTN_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_WIDTH, BCK_BTN_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_IMAGE, "black-2635377_640.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object bckBtnDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_HEIGHT, BCK_BTN_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_WIDTH, BCK_BTN_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BCK_BTN, SYM_IMAGE, "black-2635377_640.png", SYM_TEXT_TYPE);
@@ -1569,14 +1569,14 @@ public class Fruits extends Form implements Runnable {
     /**
      * Speech is configured for language en and country USA, with pitch 0.8 and speech rate 0.7.
      */
-    static Object lambda61() throws Throwable {
+    static Object textToSpeechReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_COUNTRY, "USA", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_LANGUAGE, "en", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_PITCH, PITCH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_SPEECH_RATE, SPEECH_RATE, SYM_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object textToSpeechDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_COUNTRY, "USA", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_LANGUAGE, "en", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_PITCH, PITCH, SYM_NUMBER);
@@ -1894,7 +1894,7 @@ public class Fruits extends Form implements Runnable {
             try {
                 // Queued last, but because the reversed list follows queue order, this binding is
                 // created after g$indexTaps.
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // The queue functions prepend with cons, so reversing restores declaration order.
                 Object obj2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (obj2 != LList.Empty) {
@@ -2036,136 +2036,136 @@ class Fruits$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Fruits.lambda2();
+                return Fruits.nullValueBody();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Fruits.lambda3();
+                return Fruits.indexTapsBody();
             case 18:
-                return Fruits.lambda4();
+                return Fruits.formSetupBody();
             case 19:
                 return this.$main.Fruits$BackPressed();
             case 20:
                 return this.$main.Fruits$Initialize();
             case 21:
-                return Fruits.lambda5();
+                return Fruits.horizontalArrangement1ReplBody();
             case 22:
-                return Fruits.lambda6();
+                return Fruits.horizontalArrangement1DeferredBody();
             case 23:
-                return Fruits.lambda7();
+                return Fruits.adMobBanner2ReplBody();
             case 24:
-                return Fruits.lambda8();
+                return Fruits.adMobBanner2DeferredBody();
             case 25:
-                return Fruits.lambda9();
+                return Fruits.horizontalScrollArrange1ReplBody();
             case 26:
-                return Fruits.lambda10();
+                return Fruits.horizontalScrollArrange1DeferredBody();
             case 27:
-                return Fruits.lambda11();
+                return Fruits.verticalArrangement1ReplBody();
             case 28:
-                return Fruits.lambda12();
+                return Fruits.verticalArrangement1DeferredBody();
             case 29:
-                return Fruits.lambda13();
+                return Fruits.textBox1ReplBody();
             case 30:
-                return Fruits.lambda14();
+                return Fruits.textBox1DeferredBody();
             case 31:
-                return Fruits.lambda15();
+                return Fruits.verticalArrangement2ReplBody();
             case 32:
-                return Fruits.lambda16();
+                return Fruits.verticalArrangement2DeferredBody();
             case 33:
-                return Fruits.lambda17();
+                return Fruits.textBox2ReplBody();
             case 34:
-                return Fruits.lambda18();
+                return Fruits.textBox2DeferredBody();
             case 35:
-                return Fruits.lambda19();
+                return Fruits.verticalArrangement3ReplBody();
             case 36:
-                return Fruits.lambda20();
+                return Fruits.verticalArrangement3DeferredBody();
             case 37:
-                return Fruits.lambda21();
+                return Fruits.textBox3ReplBody();
             case 38:
-                return Fruits.lambda22();
+                return Fruits.textBox3DeferredBody();
             case 39:
-                return Fruits.lambda23();
+                return Fruits.verticalArrangement4ReplBody();
             case 40:
-                return Fruits.lambda24();
+                return Fruits.verticalArrangement4DeferredBody();
             case 41:
-                return Fruits.lambda25();
+                return Fruits.textBox4ReplBody();
             case 42:
-                return Fruits.lambda26();
+                return Fruits.textBox4DeferredBody();
             case 43:
-                return Fruits.lambda27();
+                return Fruits.verticalArrangement5ReplBody();
             case 44:
-                return Fruits.lambda28();
+                return Fruits.verticalArrangement5DeferredBody();
             case 45:
-                return Fruits.lambda29();
+                return Fruits.textBox5ReplBody();
             case 46:
-                return Fruits.lambda30();
+                return Fruits.textBox5DeferredBody();
             case 47:
-                return Fruits.lambda31();
+                return Fruits.verticalArrangement6ReplBody();
             case 48:
-                return Fruits.lambda32();
+                return Fruits.verticalArrangement6DeferredBody();
             case 49:
-                return Fruits.lambda33();
+                return Fruits.textBox6ReplBody();
             case 50:
-                return Fruits.lambda34();
+                return Fruits.textBox6DeferredBody();
             case 51:
-                return Fruits.lambda35();
+                return Fruits.verticalArrangement7ReplBody();
             case 52:
-                return Fruits.lambda36();
+                return Fruits.verticalArrangement7DeferredBody();
             case 53:
-                return Fruits.lambda37();
+                return Fruits.textBox7ReplBody();
             case 54:
-                return Fruits.lambda38();
+                return Fruits.textBox7DeferredBody();
             case 55:
-                return Fruits.lambda39();
+                return Fruits.verticalArrangement8ReplBody();
             case 56:
-                return Fruits.lambda40();
+                return Fruits.verticalArrangement8DeferredBody();
             case 57:
-                return Fruits.lambda41();
+                return Fruits.textBox8ReplBody();
             case 58:
-                return Fruits.lambda42();
+                return Fruits.textBox8DeferredBody();
             case 59:
-                return Fruits.lambda43();
+                return Fruits.verticalArrangement9ReplBody();
             case 60:
-                return Fruits.lambda44();
+                return Fruits.verticalArrangement9DeferredBody();
             case 61:
-                return Fruits.lambda45();
+                return Fruits.textBox9ReplBody();
             case 62:
-                return Fruits.lambda46();
+                return Fruits.textBox9DeferredBody();
             case 63:
-                return Fruits.lambda47();
+                return Fruits.verticalArrangement10ReplBody();
             case 64:
-                return Fruits.lambda48();
+                return Fruits.verticalArrangement10DeferredBody();
             case 65:
-                return Fruits.lambda49();
+                return Fruits.textBox10ReplBody();
             case 66:
-                return Fruits.lambda50();
+                return Fruits.textBox10DeferredBody();
             case 67:
-                return Fruits.lambda51();
+                return Fruits.verticalArrangement11ReplBody();
             case 68:
-                return Fruits.lambda52();
+                return Fruits.verticalArrangement11DeferredBody();
             case 69:
-                return Fruits.lambda53();
+                return Fruits.textBox11ReplBody();
             case 70:
-                return Fruits.lambda54();
+                return Fruits.textBox11DeferredBody();
             case 71:
-                return Fruits.lambda55();
+                return Fruits.horizontalArrangement2ReplBody();
             case 72:
-                return Fruits.lambda56();
+                return Fruits.horizontalArrangement2DeferredBody();
             case 73:
-                return Fruits.lambda57();
+                return Fruits.horizontalArrangement3ReplBody();
             case 74:
-                return Fruits.lambda58();
+                return Fruits.horizontalArrangement3DeferredBody();
             case 75:
-                return Fruits.lambda59();
+                return Fruits.bckBtnReplBody();
             case 76:
-                return Fruits.lambda60();
+                return Fruits.bckBtnDeferredBody();
             case 77:
                 return this.$main.bckBtn$Click();
             case 78:
-                return Fruits.lambda61();
+                return Fruits.textToSpeechReplBody();
             case 79:
-                return Fruits.lambda62();
+                return Fruits.textToSpeechDeferredBody();
             default:
                 return super.apply0(method);
         }
