@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -702,9 +701,7 @@ public class Fruits extends Form implements Runnable {
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_FRUITS_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Fruits$BackPressed").readResolve();
             LOC_90283 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yailFile, 90283);
-            int[] words = new int[2];
-            words[0] = -16121;
-            TITLE_BAR_COLOR = IntNum.make(words);
+            TITLE_BAR_COLOR = IntNum.make(new int[]{-16121, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -736,8 +733,6 @@ public class Fruits extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList $symbols = LList.makeList($args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = $symbols;
         while (rest != LList.Empty) {
@@ -758,7 +753,7 @@ public class Fruits extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were collected in reverse, so they are reversed back before string-append.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -795,9 +790,8 @@ public class Fruits extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($framevar, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($framevar, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($framevar, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($framevar, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($framevar, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
         this.$define = new ModuleMethod($framevar, 16, "$define", 0);
         indexTapsThunk = new ModuleMethod($framevar, 17, null, 0);
         formSetupThunk = new ModuleMethod($framevar, 18, null, 0);
@@ -1590,10 +1584,10 @@ public class Fruits extends Form implements Runnable {
      */
     public Object TabsSwipe1$GotDirection(Object $value) throws Throwable {
         // The value is sanitized before it is compared with the direction strings below.
-        Object $value2 = runtime.sanitizeComponentData($value);
+        Object $sanitizedValue = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         // A right-to-left swipe advances g$indexTaps by one tab and speaks that tab's fruit name
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("RightToLeftSwipe", $value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable") : $value2), LOC_1384554, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("RightToLeftSwipe", $sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable") : $sanitizedValue), LOC_1384554, "=") != Boolean.FALSE) {
             // The checks are separate ifs, not else-if. This only works because g$indexTaps stays
             // the same until the increment below. Moving that update into a branch would let one
             // swipe fall through several tabs.
@@ -1656,9 +1650,9 @@ public class Fruits extends Form implements Runnable {
             }
         }
         // A left-to-right swipe goes back one tab, never below zero
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("LeftToRightSwipe", $value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable") : $value2), LOC_1388298, "=") != Boolean.FALSE) {
-            // At index 11 this moves back to tab 10 but speaks TextBox11, so the spoken label is
-            // one ahead of the tab-to-label pairing used in the right-swipe branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("LeftToRightSwipe", $sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable") : $sanitizedValue), LOC_1388298, "=") != Boolean.FALSE) {
+            // At index 11 this moves back to tab 10 and speaks its label, TextBox11, the same
+            // tab-to-label pairing as in the right-swipe branch.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX_TAPS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_11), LOC_1388406, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(SYM_TABS_SWIPE1, SYM_SET_POSITION, LList.list2(INT_10, INT_400), LOC_1388508);
                 runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(runtime.getProperty$1(SYM_TEXTBOX11, SYM_TEXT)), LOC_1388625);
@@ -1741,14 +1735,7 @@ public class Fruits extends Form implements Runnable {
      * environment is therefore never touched while null.
      */
     public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-        boolean $try;
-        if (form$Mnenvironment == null) {
-            $try = true;
-        } else {
-            $try = false;
-        }
-        boolean $try2 = !$try;
-        return ($try2 ? form$Mnenvironment.isBound($name) : $try2) ? form$Mnenvironment.get($name) : $default;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $default;
     }
 
     /**
@@ -1874,84 +1861,84 @@ public class Fruits extends Form implements Runnable {
             // top-level components name the form as their container.
             Fruits = this;
             addToFormEnvironment(SYM_FRUITS, this);
-            Object obj = events$Mnto$Mnregister;
+            Object remainingEvents = events$Mnto$Mnregister;
             // Each entry is a (component . event) pair queued by addToEvents. The list order does
             // not matter here because each entry registers on its own.
-            while (obj != LList.Empty) {
+            while (remainingEvents != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException $ex2) {
-                    throw new WrongType($ex2, "arg0", -2, obj);
+                    pair = (Pair) remainingEvents;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "arg0", -2, remainingEvents);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
-                obj = pair.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                remainingEvents = pair.getCdr();
             }
             try {
                 // Queued last, but because the reversed list follows queue order, this binding is
                 // created after g$indexTaps.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // The queue functions prepend with cons, so reversing restores declaration order.
-                Object obj2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (obj2 != LList.Empty) {
-                    Pair pair2;
+                Object remainingGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (remainingGlobals != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj2;
-                    } catch (ClassCastException $ex4) {
-                        throw new WrongType($ex4, "arg0", -2, obj2);
+                        pair = (Pair) remainingGlobals;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "arg0", -2, remainingGlobals);
                     }
-                    Object varInfo = pair2.getCar();
+                    Object varInfo = pair.getCar();
                     Object var = lists.car.apply1(varInfo);
                     Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException $ex3) {
-                        throw new WrongType($ex3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "add-to-global-var-environment", 0, var);
                     }
                     // Each thunk is called now, so a global's initial value is computed at
                     // creation time, not when it is declared.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-                    obj2 = pair2.getCdr();
+                    remainingGlobals = pair.getCdr();
                 }
                 // These are Promises queued in the non-REPL branch. Forcing them applies the
                 // screen properties before any component exists.
-                Object obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    Pair pair3;
+                Object remainingThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (remainingThunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) obj3;
-                    } catch (ClassCastException $ex5) {
-                        throw new WrongType($ex5, "arg0", -2, obj3);
+                        pair = (Pair) remainingThunks;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "arg0", -2, remainingThunks);
                     }
-                    misc.force(pair3.getCar());
-                    obj3 = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    remainingThunks = pair.getCdr();
                 }
                 // This reversal gives declaration order, where each container comes before its
                 // children. It is computed once and reused by all three passes.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Object obj4 = componentDescriptors;
-                while (obj4 != LList.Empty) {
-                    Pair pair4;
+                Object remainingComponents = componentDescriptors;
+                while (remainingComponents != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) obj4;
-                    } catch (ClassCastException $ex8) {
-                        throw new WrongType($ex8, "arg0", -2, obj4);
+                        pair = (Pair) remainingComponents;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "arg0", -2, remainingComponents);
                     }
-                    Object componentInfo = pair4.getCar();
-                    Object caddr = lists.caddr.apply1(componentInfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException $ex7) {
-                        throw new WrongType($ex7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment. Reordering the
                     // declarations in run so a child comes before its parent would make this
@@ -1962,27 +1949,27 @@ public class Fruits extends Form implements Runnable {
                     Object component = Invoke.make.apply2(type, container);
                     // Stores the instance in the Java field with the same name, for example
                     // TextBox1, and then in the form environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
-                    } catch (ClassCastException $ex6) {
-                        throw new WrongType($ex6, "add-to-form-environment", 0, caddr);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    obj4 = pair4.getCdr();
+                    remainingComponents = pair.getCdr();
                 }
                 // Property thunks run only after every component exists, so a thunk can refer to
                 // any component.
-                Object obj5 = componentDescriptors;
-                while (obj5 != LList.Empty) {
-                    Pair pair5;
+                Object remainingInits = componentDescriptors;
+                while (remainingInits != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj5;
-                    } catch (ClassCastException $ex9) {
-                        throw new WrongType($ex9, "arg0", -2, obj5);
+                        pair = (Pair) remainingInits;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "arg0", -2, remainingInits);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A #f thunk marks a component with no designer properties, such as DotsView1,
@@ -1990,25 +1977,25 @@ public class Fruits extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj5 = pair5.getCdr();
+                    remainingInits = pair.getCdr();
                 }
                 // Initialize is called on every component only after all properties are set.
-                Object obj6 = componentDescriptors;
-                while (obj6 != LList.Empty) {
-                    Pair pair6;
+                Object remainingInitializers = componentDescriptors;
+                while (remainingInitializers != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj6;
-                    } catch (ClassCastException $ex10) {
-                        throw new WrongType($ex10, "arg0", -2, obj6);
+                        pair = (Pair) remainingInitializers;
+                    } catch (ClassCastException $ex) {
+                        throw new WrongType($ex, "arg0", -2, remainingInitializers);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj6 = pair6.getCdr();
+                    remainingInitializers = pair.getCdr();
                 }
-            } catch (YailRuntimeError $ex12) {
-                processException($ex12);
+            } catch (YailRuntimeError $ex) {
+                processException($ex);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
