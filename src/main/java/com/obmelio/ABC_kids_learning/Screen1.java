@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -620,9 +619,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSym, 8194);
         // Selector 15 is the thunk that yields the null value bound as *the-null-value*. The
         // source-location property only tags it for diagnostics.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         colorTapThunk = new ModuleMethod(frame1, 17, null, 0);
         appPropsThunk = new ModuleMethod(frame1, 18, null, 0);
@@ -704,16 +702,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object item = pair.getCar();
@@ -725,11 +721,11 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, item);
             }
         }
-        Object obj = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) obj);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, obj);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, obj);
         }
     }
 
@@ -884,8 +880,8 @@ public class Screen1 extends Form implements Runnable {
                     Object eventName = lists.cdr.apply1(event$Mninfo);
                     EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                     rest = pair.getCdr();
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
             }
             try {
@@ -898,37 +894,37 @@ public class Screen1 extends Form implements Runnable {
                 Object var$Mnval$Mnpairs = reversedGlobals;
                 while (var$Mnval$Mnpairs != LList.Empty) {
                     try {
-                        Pair pair2 = (Pair) var$Mnval$Mnpairs;
-                        Object var$Mnval = pair2.getCar();
+                        Pair pair = (Pair) var$Mnval$Mnpairs;
+                        Object var$Mnval = pair.getCar();
                         Object name = lists.car.apply1(var$Mnval);
                         Object valueThunk = lists.cadr.apply1(var$Mnval);
                         Symbol symbol;
                         try {
                             symbol = (Symbol) name;
-                        } catch (ClassCastException e3) {
+                        } catch (ClassCastException e) {
                             // A global name that is not a Symbol stops the whole loop with a
                             // WrongType error.
-                            throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                            throw new WrongType(e, "add-to-global-var-environment", 0, name);
                         }
                         addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-                        var$Mnval$Mnpairs = pair2.getCdr();
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, var$Mnval$Mnpairs);
+                        var$Mnval$Mnpairs = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
                     }
                 }
                 LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 Object remainingThunks = afterCreation;
                 while (remainingThunks != LList.Empty) {
                     try {
-                        Pair pair3 = (Pair) remainingThunks;
+                        Pair pair = (Pair) remainingThunks;
                         // Each queued entry is a Promise around a thunk, so force runs the thunk's
                         // body once and caches the result. This is where the Screen1 properties
                         // (title, colors, version, About text) get applied. It happens after the
                         // global variables exist and before any child component is created.
-                        misc.force(pair3.getCar());
-                        remainingThunks = pair3.getCdr();
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, remainingThunks);
+                        misc.force(pair.getCar());
+                        remainingThunks = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingThunks);
                     }
                 }
                 // Each add-to-components call puts its entry at the front of the list, so
@@ -940,8 +936,8 @@ public class Screen1 extends Form implements Runnable {
                 Object remainingComponents = component$Mndescriptors;
                 while (remainingComponents != LList.Empty) {
                     try {
-                        Pair pair4 = (Pair) remainingComponents;
-                        Object component$Mninfo = pair4.getCar();
+                        Pair pair = (Pair) remainingComponents;
+                        Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -949,8 +945,8 @@ public class Screen1 extends Form implements Runnable {
                         Symbol containerSymbol;
                         try {
                             containerSymbol = (Symbol) containerName;
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                         }
                         // The lookup defaults to Boolean.FALSE when the container name is unbound.
                         // A child listed before its container would be built with FALSE as its
@@ -967,13 +963,13 @@ public class Screen1 extends Form implements Runnable {
                         Symbol componentSymbol;
                         try {
                             componentSymbol = (Symbol) component$Mnname;
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                         }
                         addToFormEnvironment(componentSymbol, component$Mnobject);
-                        remainingComponents = pair4.getCdr();
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, remainingComponents);
+                        remainingComponents = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingComponents);
                     }
                 }
                 // This is a second pass over the same ordered list. Property thunks run only after
@@ -982,19 +978,19 @@ public class Screen1 extends Form implements Runnable {
                 Object remainingInits = component$Mndescriptors;
                 while (remainingInits != LList.Empty) {
                     try {
-                        Pair pair5 = (Pair) remainingInits;
-                        Object component$Mninfo2 = pair5.getCar();
-                        lists.caddr.apply1(component$Mninfo2);
-                        Object initThunk = lists.cadddr.apply1(component$Mninfo2);
+                        Pair pair = (Pair) remainingInits;
+                        Object component$Mninfo = pair.getCar();
+                        lists.caddr.apply1(component$Mninfo);
+                        Object initThunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE marks a component with no designer properties; Label17 and
                         // Activity_Starter1 are registered that way, and their entries are
                         // skipped.
                         if (initThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initThunk);
                         }
-                        remainingInits = pair5.getCdr();
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, remainingInits);
+                        remainingInits = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingInits);
                     }
                 }
                 // This third pass calls callInitialize on each component after all properties are
@@ -1003,16 +999,16 @@ public class Screen1 extends Form implements Runnable {
                 Object remainingInitializers = component$Mndescriptors;
                 while (remainingInitializers != LList.Empty) {
                     try {
-                        Pair pair6 = (Pair) remainingInitializers;
-                        Object component$Mninfo3 = pair6.getCar();
-                        Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
+                        Pair pair = (Pair) remainingInitializers;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        lists.cadddr.apply1(component$Mninfo);
                         // Reads the component back through the field written during creation, not
                         // through the form environment.
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                        remainingInitializers = pair6.getCdr();
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, remainingInitializers);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        remainingInitializers = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingInitializers);
                     }
                 }
             } catch (YailRuntimeError ex) {

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -245,7 +244,7 @@ public class Vehicles extends Form implements Runnable {
    static final PairWithPosition leftToRightCheckLocation;
    static final PairWithPosition greaterThanTenLocation;
    static final PairWithPosition incrementLocation;
-   static final PairWithPosition indexTenSetPositionLocation;
+   static final PairWithPosition indexNineSetPositionLocation;
    static final IntNum ten;
    static final PairWithPosition indexNineCheckLocation;
    static final PairWithPosition indexEightSpeakLocation;
@@ -376,7 +375,7 @@ public class Vehicles extends Form implements Runnable {
    static final FString horizontalArrangementType1;
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol initializeHandlerSymbol;
-   static final PairWithPosition initializeLocation;
+   static final PairWithPosition tabSingleVerticalArrangement10Location;
    static final SimpleSymbol verticalArrangement10Symbol;
    static final PairWithPosition tabSingleVerticalArrangement9Location;
    static final PairWithPosition tabSingleVerticalArrangement8Location;
@@ -509,7 +508,7 @@ public class Vehicles extends Form implements Runnable {
          leftToRightCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215959), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215954);
          greaterThanTenLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215802), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215794);
          incrementLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215706), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215698);
-         indexTenSetPositionLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215521), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215513);
+         indexNineSetPositionLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215521), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 1215513);
          // These IntNum constants serve both as comparison values for g$indexTaps and as
          // SetPosition targets.
          ten = IntNum.make(10);
@@ -643,7 +642,7 @@ public class Vehicles extends Form implements Runnable {
          horizontalArrangementType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          initializeHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Vehicles$Initialize")).readResolve();
-         initializeLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104624), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104613);
+         tabSingleVerticalArrangement10Location = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104624), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104613);
          verticalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement10")).readResolve();
          tabSingleVerticalArrangement9Location = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104451), "/tmp/1531185740231_0.04174292506330812-0/youngandroidproject/../src/com/demo_user/ABC_kids_learning/Vehicles.yail", 104440);
          verticalArrangement9Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement9")).readResolve();
@@ -1094,9 +1093,7 @@ public class Vehicles extends Form implements Runnable {
       runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement7Symbol)), tabSingleVerticalArrangement7Location);
       runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol)), tabSingleVerticalArrangement8Location);
       runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement9Symbol)), tabSingleVerticalArrangement9Location);
-      // This last TabSingle call uses initializeLocation, which has the same (component component)
-      // type list as the other nine.
-      return runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement10Symbol)), initializeLocation);
+      return runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement10Symbol)), tabSingleVerticalArrangement10Location);
    }
 
    /**
@@ -1468,7 +1465,7 @@ public class Vehicles extends Form implements Runnable {
          // Index 9 is the final forward step. It moves to position 10 and closes the screen
          // instead of speaking.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexTapsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), indexNineCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(tabsSwipe1Symbol, setPositionMethod, LList.list2(ten, fourHundred), indexTenSetPositionLocation);
+            runtime.callComponentMethod(tabsSwipe1Symbol, setPositionMethod, LList.list2(ten, fourHundred), indexNineSetPositionLocation);
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
 
@@ -1865,8 +1862,6 @@ public class Vehicles extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1886,7 +1881,7 @@ public class Vehicles extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1926,9 +1921,8 @@ public class Vehicles extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8637680741589701649.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       indexTapsThunk = new ModuleMethod(frame, 17, null, 0);
       formSetupThunk = new ModuleMethod(frame, 18, null, 0);
